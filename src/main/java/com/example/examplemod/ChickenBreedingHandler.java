@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "chickenjockey")
-
+@Mod("chickenjockey")
 public class ChickenBreedingHandler {
 
     @SubscribeEvent
