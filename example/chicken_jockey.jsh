@@ -7,8 +7,10 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 var level = new ServerLevel();
 var chicken = EntityType.f_20555_.m_20615_(level);
-EntityType.f_20501_.m_20615_(level).m_7998_(chicken, true);
 var seeds = new ItemStack(Items.f_42404_, 2);
-ChickenBreedingHandler.onChickenFed(new PlayerInteractEvent.EntityInteractSpecific(new Player(), chicken, seeds));
+var feed = new PlayerInteractEvent.EntityInteractSpecific(new Player(), chicken, seeds);
+ChickenBreedingHandler.onChickenFed(feed);
+EntityType.f_20501_.m_20615_(level).m_7998_(chicken, true);
+ChickenBreedingHandler.onChickenFed(feed);
 System.out.println(level.entities.size() + " entities spawned, " + seeds.count + " seeds left");
 /exit

@@ -24,8 +24,8 @@ public class ChickenBreedingHandler {
         // The ServerLevel cast below is only reached when f_46443_ of that same level is false;
         // otherwise the cast could throw.
         if (item.m_41720_() == Items.f_42404_ && !chicken.m_9236_().f_46443_) {
-            if (!player.m_150110_().f_35937_) {
-                // The item is used up whenever it matches, even when no zombie rides the chicken.
+            if (!player.m_150110_().f_35937_ && hasZombie(chicken)) {
+                // The item is used up only when a zombie rides the chicken.
                 item.m_41774_(1);
             }
             if (hasZombie(chicken)) {
